@@ -59,7 +59,6 @@ public class main extends JavaPlugin {
 			p.sendMessage(ChatColor.GREEN + "++++++++ WHEREIS ++++++++");
 			p.sendMessage(ChatColor.WHITE + "Use /whereis <player>");	
     	}
-    	// Returning false makes Bukkit also send the command's usage text.
-    	return false;
+    	return true;
     }
 }

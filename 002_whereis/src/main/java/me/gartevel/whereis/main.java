@@ -43,9 +43,7 @@ public class main extends JavaPlugin {
 				}
 			}
 		}
-		// Bukkit sends the command's usage text whenever this returns false, and every path here
-		// returns false.
-		return false;
+		return true;
 	}
 
 	private void whereIs(Player p, String[] args) {
