@@ -26,8 +26,6 @@ public class Server implements CommandSender {
 
 	public void sendMessage(String message) { System.out.println("[console] " + message); }
 
-	public boolean hasPermission(String permission) { return true; }
-
 	public static void main(String[] a) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");

@@ -14,12 +14,13 @@ public class mainTest {
 				+ input).getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
-		return out.toString("UTF-8").replace('\u00a7', '&').replace("[Nan] &a++++++++ WHEREIS ++++++++\n", "+");
+		return out.toString("UTF-8").replace('\u00a7', '&').replaceAll("\\[\\w+\\] &a\\+{8} WHEREIS \\+{8}\n", "+");
 	}
 
 	@Test
 	public void whereisGivesWorldAndBlock() throws Exception {
-		assertEquals("+[Nan] &6World: w\n[Nan] &6Location: X = -1, Y = 64, Z = 10\n", run("Nan whereis NN\n"));
+		assertEquals("+[Nan] &6World: w\n[Nan] &6Location: X = -1, Y = 64, Z = 10\n+[console] &6World: w\n"
+				+ "[console] &6Location: X = -1, Y = 64, Z = 10\n", run("Nan whereis NN\nconsole whereis NN\n"));
 	}
 
 	@Test

@@ -16,4 +16,6 @@ public interface Player extends CommandSender {
 	GameMode getGameMode();
 
 	int getLevel();
+
+	boolean hasPermission(String permission);
 }
