@@ -35,22 +35,20 @@ public class main extends JavaPlugin {
 			List<Player> list = this.getServer().matchPlayer(args[0]);
 			if (list.size() == 1) 
 			{
-				CommandSender p = cs;
 				Player target = list.get(0);
 				// Block coordinates are floored, so a position of x = -0.5 is reported as -1.
 				int x = target.getLocation().getBlockX();
 				int y = target.getLocation().getBlockY();
 				int z = target.getLocation().getBlockZ();
 				World w = target.getWorld();
-				p.sendMessage(ChatColor.GREEN + "++++++++ WHEREIS ++++++++");
-				p.sendMessage(ChatColor.GOLD + "World: " + w.getName());
-				p.sendMessage(ChatColor.GOLD + "Location: X = " + x + ", Y = " + y + ", Z = " + z);
+				cs.sendMessage(ChatColor.GREEN + "++++++++ WHEREIS ++++++++");
+				cs.sendMessage(ChatColor.GOLD + "World: " + w.getName());
+				cs.sendMessage(ChatColor.GOLD + "Location: X = " + x + ", Y = " + y + ", Z = " + z);
 			} 
 			else if (list.size() != 1) 
 			{
-				CommandSender p = cs;
-				p.sendMessage(ChatColor.GREEN + "++++++++ WHEREIS ++++++++");
-				p.sendMessage(ChatColor.RED + (list.isEmpty() ? "Error: No Player found!" : "Error: Too much player matched!"));
+				cs.sendMessage(ChatColor.GREEN + "++++++++ WHEREIS ++++++++");
+				cs.sendMessage(ChatColor.RED + (list.isEmpty() ? "Error: No Player found!" : "Error: Too much player matched!"));
 			}
 		} 
     	else if(args[0] != null)
